@@ -1,5 +1,7 @@
 package it.zallavo.entrate.sogei.sfe.xml.esito.diagnostico;
 
+import java.util.regex.Pattern;
+
 public class DgnControllo implements IDiagnostico {
 
 	public static final String TKN_DELIM = "*";
@@ -16,6 +18,11 @@ public class DgnControllo implements IDiagnostico {
 	 * than the highest index.
 	 */
 	private String[] dgnTokens = new String[TKN_NUMBER];
+	
+	public DgnControllo(String dgn) {
+		String[] tkns = dgn.split(Pattern.quote(TKN_DELIM), TKN_NUMBER);
+		System.arraycopy(tkns, 0, this.dgnTokens, 0, tkns.length);
+	}
 	
 	public String getMessage() {
 		return null;
